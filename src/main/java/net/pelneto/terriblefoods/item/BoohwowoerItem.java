@@ -1,0 +1,9 @@
+package net.pelneto.terriblefoods.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoohwowoerItem extends Item {
+	public BoohwowoerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public record HumanoidModel<T>(ModelLayerLocation root) {
+}
