@@ -1,27 +1,21 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class Registry<T> {
-	public final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public static <T> T register(Registry<?> registry, ResourceLocation id, T value) {
+		((Registry<T>) registry).put(id, value);
 		return value;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, String name, T value) {
+	public static <T> T register(Registry<?> registry, String name, T value) {
 		return register(registry, ResourceLocation.withDefaultNamespace(name), value);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
+	public ResourceLocation getKey(Object value) {
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}
 }

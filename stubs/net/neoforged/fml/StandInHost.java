@@ -1,29 +1,21 @@
-// NeoForge stand-in: loads the mod on one side as NeoForge does, posts the events it listens to and prints what came back.
+// Stand-in for NeoForge's loader: loads the mod as NeoForge does and prints what came back.
 package net.neoforged.fml;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 public class StandInHost {
 	public static void main(String[] args) throws Exception {
@@ -36,7 +28,6 @@ public class StandInHost {
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			// vanilla's classes boot first and register their own content
 			Class<?> type = Class.forName(name, name.startsWith("net.minecraft."), StandInHost.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -45,20 +36,20 @@ public class StandInHost {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		List<String> out = new ArrayList<>();
-		BuiltInRegistries.REGISTRY.byId.forEach((id, registry) -> out.add("registry " + id + ": " + modBus.post(new RegisterEvent(registry)).registry.byId.keySet()));
+		BuiltInRegistries.REGISTRY.forEach((id, registry) -> out.add("registry " + id + ": " + modBus.post(new RegisterEvent(registry)).registry.keySet()));
 		var attributes = modBus.post(new EntityAttributeCreationEvent()).map;
 		modBus.post(new EntityAttributeModificationEvent(attributes));
-		attributes.forEach((type, supplier) -> supplier.values().forEach((attribute, value) -> out.add("attribute " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " + " + attribute.value() + " = " + value)));
-		BuiltInRegistries.CREATIVE_MODE_TAB.byId.forEach((id, tab) -> {
+		attributes.forEach((type, supplier) -> supplier.values.forEach((attribute, value) -> out.add("attribute " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " + " + attribute.value() + " = " + value)));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
 			tab.displayItems.clear();
 			tab.displayItemsGenerator.accept(null, tab.displayItems::add);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 			out.add("tab " + id + " " + tab);
 		});
-		BuiltInRegistries.VILLAGER_PROFESSION.byId.forEach((id, profession) -> out.add("trades " + id + " " + NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades()));
+		BuiltInRegistries.VILLAGER_PROFESSION.forEach((id, profession) -> out.add("trades " + id + " " + NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades()));
 		if (side == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layerDefinitions.forEach((location, layer) -> out.add("layer " + location + ": " + layer.get()));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> out.add("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).describe(type.create(null))));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).registered.forEach((location, layer) -> out.add("layer " + location + ": " + layer));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).registered.forEach((type, renderer) -> out.add("renderer " + type + ": " + renderer));
 		}
 		return out;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 
 public record EntityType<T>(EntityType.EntityFactory<T> factory) {
 	public static final EntityType<?> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", new EntityType<>(null));
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
 
 	public interface EntityFactory<T> {
 		T create(EntityType<T> entityType, Level level);

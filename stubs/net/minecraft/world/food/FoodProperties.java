@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties(int nutrition, float saturationModifier) {
 	public record Builder(int nutrition, float saturationModifier) {
 		public Builder() {
 			this(0, 0f);
@@ -16,7 +16,7 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

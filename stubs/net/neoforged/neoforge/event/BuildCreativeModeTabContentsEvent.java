@@ -1,21 +1,19 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final Object tabKey;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, Object tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public Object getTabKey() {
 		return tabKey;
 	}
 

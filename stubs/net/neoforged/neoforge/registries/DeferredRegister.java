@@ -1,35 +1,28 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	final Registry<T> registry;
+	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
+	DeferredRegister(Object registry, String namespace) {
+		this.registry = (Registry<T>) (registry instanceof ResourceKey<?> key ? BuiltInRegistries.REGISTRY.computeIfAbsent(key.location(), id -> new Registry<>()) : registry);
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>((Registry<T>) BuiltInRegistries.REGISTRY.byId.computeIfAbsent(key.location(), id -> new Registry<>()), namespace);
 	}
 
 	public static Blocks createBlocks(String modid) {
@@ -41,14 +34,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(registry, id(name)), sup);
+		return add(new DeferredHolder<>(), name, sup);
 	}
 
-	ResourceLocation id(String name) {
-		return ResourceLocation.fromNamespaceAndPath(namespace, name);
-	}
-
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> sup) {
+		holder.registry = registry;
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, sup);
 		return holder;
 	}
@@ -56,11 +47,11 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, sup) -> Registry.register(registry, holder.getId(), sup.get()));
+				entries.forEach((holder, sup) -> Registry.register(registry, holder.id, sup.get()));
 		});
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+	public Collection<DeferredHolder<T, ?>> getEntries() {
 		return entries.keySet();
 	}
 
@@ -70,7 +61,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return add(new DeferredBlock<>(registry, id(name)), sup);
+			return add(new DeferredBlock<>(), name, sup);
 		}
 	}
 
@@ -80,7 +71,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return add(new DeferredItem<>(registry, id(name)), sup);
+			return add(new DeferredItem<>(), name, sup);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class EntityRenderer<T> {
 	public abstract ResourceLocation getTextureLocation(T entity);
 
-	public String describe(T entity) {
-		return getClass().getSimpleName() + ", texture " + getTextureLocation(entity);
+	public String toString() {
+		return getClass().getSimpleName() + ", texture " + getTextureLocation(null);
 	}
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public abstract class ThrowableItemProjectile {
 	protected ThrowableItemProjectile(Object entityType, Object level) {

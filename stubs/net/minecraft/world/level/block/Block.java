@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	private final BlockState defaultBlockState = new BlockState();

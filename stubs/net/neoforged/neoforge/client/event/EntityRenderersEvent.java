@@ -1,28 +1,25 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.Event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<Object, Supplier<?>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<Object, Object> registered = new LinkedHashMap<>();
 
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(Object layerLocation, Supplier<?> supplier) {
-			layerDefinitions.put(layerLocation, supplier);
+			registered.put(layerLocation, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider> renderers = new LinkedHashMap<>();
-
-		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
+		public void registerEntityRenderer(Object entityType, EntityRendererProvider entityRendererProvider) {
+			registered.put(BuiltInRegistries.ENTITY_TYPE.getKey(entityType), entityRendererProvider.create(new EntityRendererProvider.Context()));
 		}
 	}
 }

@@ -1,17 +1,15 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> map = new LinkedHashMap<>();
+	public final Map<Object, AttributeSupplier> map = new LinkedHashMap<>();
 
-	public void put(EntityType<?> entity, AttributeSupplier map) {
+	public void put(Object entity, AttributeSupplier map) {
 		this.map.put(entity, map);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoffeeTableBlock extends Block {
 	public CoffeeTableBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD));
 	}
 }

@@ -12,9 +12,6 @@ public class MinecraftHaterEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 10);
-		return builder;
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 }

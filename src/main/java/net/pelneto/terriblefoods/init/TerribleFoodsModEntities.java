@@ -16,11 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TerribleFoodsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "terrible_foods");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownCocaColaEntity>> THROWN_COCA_COLA = REGISTRY.register("thrown_coca_cola",
-			() -> EntityType.Builder.<ThrownCocaColaEntity>of(ThrownCocaColaEntity::new, MobCategory.MISC).build("thrown_coca_cola"));
+			() -> EntityType.Builder.of(ThrownCocaColaEntity::new, MobCategory.MISC).build("thrown_coca_cola"));
 	public static final DeferredHolder<EntityType<?>, EntityType<MinecraftHaterEntity>> MINECRAFT_HATER = REGISTRY.register("minecraft_hater",
-			() -> EntityType.Builder.<MinecraftHaterEntity>of(MinecraftHaterEntity::new, MobCategory.MONSTER).build("minecraft_hater"));
+			() -> EntityType.Builder.of(MinecraftHaterEntity::new, MobCategory.MONSTER).build("minecraft_hater"));
 	public static final DeferredHolder<EntityType<?>, EntityType<DurianProjectileEntity>> DURIAN_PROJECTILE = REGISTRY.register("durian_projectile",
-			() -> EntityType.Builder.<DurianProjectileEntity>of(DurianProjectileEntity::new, MobCategory.MISC).build("durian_projectile"));
+			() -> EntityType.Builder.of(DurianProjectileEntity::new, MobCategory.MISC).build("durian_projectile"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

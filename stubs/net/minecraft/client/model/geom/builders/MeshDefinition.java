@@ -1,10 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-
-public record MeshDefinition(PartDefinition getRoot) {
-	public MeshDefinition() {
-		this(new PartDefinition(new LinkedHashMap<>()));
-	}
+public class MeshDefinition {
 }

@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.HumanoidModel;
-
-public record HumanoidArmorLayer<T, M, A extends HumanoidModel<T>>(Object renderer, A innerModel, A outerModel, Object modelManager) {
-	public String toString() {
-		return "armour " + innerModel.root() + " " + outerModel.root();
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(Object renderer, A innerModel, A outerModel, Object modelManager) {
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -13,8 +13,5 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
 	}
 }

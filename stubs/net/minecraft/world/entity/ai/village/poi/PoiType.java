@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.village.poi;
-
-import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.Set;
 
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+public record PoiType(Set<?> matchingStates, int maxTickets, int validRange) {
 }
